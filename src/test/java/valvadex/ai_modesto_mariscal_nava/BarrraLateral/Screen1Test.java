@@ -1,0 +1,69 @@
+package valvadex.ai_modesto_mariscal_nava.BarrraLateral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import java.time.Duration;
+import kawa.lib.misc;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private Screen1 screen;
+
+    @Before
+    public void launch() throws Exception {
+        screen = (Screen1) Start.launch();
+    }
+
+    private static TextView text(AndroidViewComponent component) {
+        return (TextView) component.getView();
+    }
+
+    private static int color(AndroidViewComponent component) {
+        return ((ColorDrawable) component.getView().getBackground()).getColor();
+    }
+
+    /** Enough time for every tick of a slide, one millisecond apart. */
+    private static void advance() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private void assertMenu(int visibility, int width, String button) {
+        assertEquals(visibility, screen.DisposiciónMENU.getView().getVisibility());
+        assertEquals(width, screen.DisposiciónMENU.getView().getLayoutParams().width);
+        assertEquals(button, text(screen.BotonMenu).getText().toString());
+    }
+
+    @Test
+    public void startShowsTheTitleBarAHiddenMenuAndTheGreyPanel() {
+        assertEquals("Talking Pal", text(screen.titulo).getText().toString());
+        assertEquals("≡", text(screen.BotonMenu).getText().toString());
+        assertEquals(View.GONE, screen.DisposiciónMENU.getView().getVisibility());
+        assertEquals(0xFFCCCCCC, color(screen.DisposiciónScreen));
+        assertEquals("Escribe", text(screen.TextBox1).getHint().toString());
+        assertEquals(0xFF577439, color(screen.BarradeTitulo));
+    }
+}

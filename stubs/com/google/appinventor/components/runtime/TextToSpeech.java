@@ -1,0 +1,16 @@
+// Replacement for the component runtime (TextToSpeech), written from this app's calls: speaks
+// through Android's TextToSpeech.
+package com.google.appinventor.components.runtime;
+
+public class TextToSpeech extends AndroidNonvisibleComponent {
+    private final android.speech.tts.TextToSpeech speech;
+
+    public TextToSpeech(ComponentContainer container) {
+        super(container);
+        speech = new android.speech.tts.TextToSpeech(form, status -> { });
+    }
+
+    public void Speak(String message) {
+        speech.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "Speak");
+    }
+}
