@@ -66,4 +66,13 @@ public class Screen1Test {
         assertEquals("Escribe", text(screen.TextBox1).getHint().toString());
         assertEquals(0xFF577439, color(screen.BarradeTitulo));
     }
+
+    @Test
+    public void thePlayButtonSpeaksWhatIsTyped() {
+        for (String typed : new String[] {"Hola", "¿Qué tal?"}) {
+            text(screen.TextBox1).setText(typed);
+            screen.Button1.getView().performClick();
+            assertEquals(typed, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        }
+    }
 }
