@@ -75,4 +75,17 @@ public class Screen1Test {
             assertEquals(typed, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         }
     }
+
+    @Test
+    public void theMenuButtonSlidesTheMenuOpenThenShut() {
+        screen.BotonMenu.getView().performClick();
+        advance();
+        assertMenu(View.VISIBLE, 181, "<");
+        // Reloj1 has stopped: one more tick would start closing the menu.
+        advance();
+        assertMenu(View.VISIBLE, 181, "<");
+        screen.BotonMenu.getView().performClick();
+        advance();
+        assertMenu(View.GONE, 1, "≡");
+    }
 }
