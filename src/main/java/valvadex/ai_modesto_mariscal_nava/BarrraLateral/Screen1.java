@@ -1118,10 +1118,10 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symDisposicionMenu, symWidth), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(symScreen1, symWidth), int100), posDivideC, "yail-divide")), posGreaterC, ">") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symDisposicionMenu, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symDisposicionMenu, symWidth), int30), posMinusC, "-"), symNumberType);
         } else {
-            // This path resets g$MENU2, not g$MENU; Reloj1$Timer reads only g$MENU.
+            // Resets g$MENU, which Reloj1$Timer reads, so the next BotonMenu click opens the menu.
             runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symDisposicionMenu, symVisible, Boolean.FALSE, symBooleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalMenu2, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalMenu, Boolean.FALSE);
         }
         // Runs on every tick, whether the menu is still shrinking or the timer has just stopped.
         return runtime.setAndCoerceProperty$Ex(symBotonMenu, symText, "≡", symTextType);

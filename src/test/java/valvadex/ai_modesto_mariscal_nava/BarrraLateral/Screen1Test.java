@@ -88,4 +88,18 @@ public class Screen1Test {
         advance();
         assertMenu(View.GONE, 1, "≡");
     }
+
+    @Test
+    public void theBackKeySlidesTheOpenMenuShutAndOnePressOpensItAgain() {
+        screen.BotonMenu.getView().performClick();
+        advance();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        advance();
+        assertMenu(View.GONE, 1, "≡");
+        assertFalse(screen.isFinishing());
+        screen.BotonMenu.getView().performClick();
+        advance();
+        assertMenu(View.VISIBLE, 181, "<");
+    }
 }
