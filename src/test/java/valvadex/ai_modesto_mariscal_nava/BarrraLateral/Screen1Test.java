@@ -102,4 +102,19 @@ public class Screen1Test {
         advance();
         assertMenu(View.VISIBLE, 181, "<");
     }
+
+    @Test
+    public void paginaWebOpensThePaginaWebScreenWhoseBackKeyClosesIt() {
+        screen.BotonMenu.getView().performClick();
+        advance();
+        screen.Pagina_WEB.getView().performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PaginaWeb.class.getName(), started.getComponent().getClassName());
+        assertNotNull(screen.getPackageManager().resolveActivity(started, 0));
+        Activity paginaWeb = Robolectric.buildActivity(PaginaWeb.class, started).setup().get();
+        assertFalse(paginaWeb.isFinishing());
+        // A form with no BackPressed handler closes on the back key.
+        paginaWeb.onBackPressed();
+        assertTrue(paginaWeb.isFinishing());
+    }
 }
