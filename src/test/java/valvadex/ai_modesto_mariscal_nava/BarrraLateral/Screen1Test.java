@@ -117,4 +117,27 @@ public class Screen1Test {
         paginaWeb.onBackPressed();
         assertTrue(paginaWeb.isFinishing());
     }
+
+    @Test
+    public void aFailingHandlerShowsAnAlertWhoseButtonEndsTheScreen() {
+        EventDispatcher.dispatchEvent(screen.BotonMenu, "Click", "an argument Click does not take");
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("call to 'BotonMenu$Click' has the wrong number of arguments (1)", shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aValueThatCannotBeCoercedRaisesAnErrorWhoseTypeTitlesTheAlert() throws Throwable {
+        try {
+            runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Reloj1"), "TimerEnabled", "yes", misc.string$To$Symbol("boolean"));
+            fail("a text was taken as a boolean");
+        } catch (YailRuntimeError error) {
+            screen.processException(error);
+        }
+        assertEquals("Bad arguments to TimerEnabled", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
 }
