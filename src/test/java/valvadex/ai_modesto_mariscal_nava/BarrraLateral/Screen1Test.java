@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,16 @@ public class Screen1Test {
     /** Enough time for every tick of a slide, one millisecond apart. */
     private static void advance() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * One millisecond, one tick of Reloj1: one step of the slide. The frames that each step asks
+     * for are held back, since each would move the clock on by a millisecond.
+     */
+    private static void tick() {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        ShadowChoreographer.setPaused(false);
     }
 
     private void assertMenu(int visibility, int width, String button) {
@@ -79,12 +90,16 @@ public class Screen1Test {
     @Test
     public void theMenuButtonSlidesTheMenuOpenThenShut() {
         screen.BotonMenu.getView().performClick();
+        tick();
+        assertMenu(View.VISIBLE, 31, "<");
         advance();
         assertMenu(View.VISIBLE, 181, "<");
         // Reloj1 has stopped: one more tick would start closing the menu.
         advance();
         assertMenu(View.VISIBLE, 181, "<");
         screen.BotonMenu.getView().performClick();
+        tick();
+        assertMenu(View.VISIBLE, 151, "≡");
         advance();
         assertMenu(View.GONE, 1, "≡");
     }
