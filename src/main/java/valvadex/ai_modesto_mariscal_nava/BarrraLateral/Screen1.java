@@ -100,21 +100,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symLookupInFormEnvironment;
     static final SimpleSymbol symAddToFormEnvironment;
     static final SimpleSymbol symAndroidLogForm;
-    static final FString typeTextToSpeech2;
     static final FString typeTextToSpeech1;
-    static final FString typeSpeechRecognizer2;
-    static final SimpleSymbol symSpeechRecognizer1;
+    static final FString typeTextToSpeech1Repl;
     static final FString typeSpeechRecognizer1;
+    static final SimpleSymbol symSpeechRecognizer1;
+    static final FString typeSpeechRecognizer1Repl;
     static final SimpleSymbol symClock1Timer;
     static final SimpleSymbol symNumberType;
     static final PairWithPosition posMinusC;
     static final PairWithPosition posGreaterC;
     static final PairWithPosition posDivideC;
-    static final FString typeClock4;
-    static final FString typeClock3;
+    static final FString typeClock1;
+    static final FString typeClock1Repl;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symReloj1Timer;
-    static final PairWithPosition posMinusA;
+    static final PairWithPosition posMinusB;
     static final PairWithPosition posGreaterB;
     static final PairWithPosition posDivideB;
     static final IntNum int100;
@@ -124,24 +124,24 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition posLessThan;
     static final PairWithPosition posDivideA;
     static final PairWithPosition posEqualA;
-    static final FString typeClock2;
+    static final FString typeReloj1;
     static final SimpleSymbol symTimerInterval;
-    static final FString typeClock1;
+    static final FString typeReloj1Repl;
     static final SimpleSymbol symButton1Click;
     static final SimpleSymbol symTextType;
     static final PairWithPosition posSpeak;
     static final SimpleSymbol symSpeak;
     static final SimpleSymbol symTextToSpeech1;
-    static final FString typeButton1Component;
+    static final FString typeButton1;
     static final SimpleSymbol symImage;
     static final IntNum intMinus1010C;
     static final IntNum intMinus1010B;
     static final SimpleSymbol symButton1;
-    static final FString typeButton1ComponentRepl;
-    static final FString typeTextBox2;
+    static final FString typeButton1Repl;
+    static final FString typeTextBox1;
     static final SimpleSymbol symHint;
     static final SimpleSymbol symTextBox1;
-    static final FString typeTextBox1;
+    static final FString typeTextBox1Repl;
     static final FString typeDisposicionScreen;
     static final IntNum intMinus1100B;
     static final IntNum intMinus1100A;
@@ -163,40 +163,40 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symDisposicionMenu;
     static final FString typeDisposicionMenuRepl;
     static final FString typePantalla;
-    static final IntNum int16777215C;
+    static final IntNum colorTransparentC;
     static final SimpleSymbol symPantalla;
     static final FString typePantallaRepl;
-    static final FString typeLabel2;
+    static final FString typeTitulo;
     static final IntNum colorWhiteB;
     static final IntNum int1;
     static final SimpleSymbol symTextAlignment;
     static final SimpleSymbol symTitulo;
-    static final FString typeLabel1;
+    static final FString typeTituloRepl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBotonMenuClick;
     static final SimpleSymbol symReloj1;
-    static final FString typeButton2;
+    static final FString typeBotonMenu;
     static final IntNum colorWhiteA;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symText;
     static final IntNum int35;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
-    static final IntNum int16777215B;
+    static final IntNum colorTransparentB;
     static final SimpleSymbol symBotonMenu;
-    static final FString typeButton1;
+    static final FString typeBotonMenuRepl;
     static final FString typeBarradeTitulo;
     static final IntNum intMinus2;
     static final SimpleSymbol symWidth;
     static final IntNum intMinus1010A;
     static final SimpleSymbol symHeight;
-    static final IntNum int16777215A;
+    static final IntNum colorTransparentA;
     static final IntNum int2;
     static final SimpleSymbol symAlignVertical;
     static final FString typeBarradeTituloRepl;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symScreen1Initialize;
-    static final PairWithPosition posListSymbol;
+    static final PairWithPosition posMakeColor;
     static final PairWithPosition posMakeList;
     static final IntNum componentB;
     static final IntNum componentG;
@@ -741,9 +741,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.BotonMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symBarradeTitulo, typeButton1, symBotonMenu, botonMenuInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBarradeTitulo, typeBotonMenuRepl, symBotonMenu, botonMenuInitRepl), $result);
         } else {
-            addToComponents(symBarradeTitulo, typeButton2, symBotonMenu, botonMenuInit);
+            addToComponents(symBarradeTitulo, typeBotonMenu, symBotonMenu, botonMenuInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBotonMenuClick, this.BotonMenu$Click);
@@ -757,9 +757,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.titulo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symBarradeTitulo, typeLabel1, symTitulo, tituloInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symBarradeTitulo, typeTituloRepl, symTitulo, tituloInitRepl), $result);
         } else {
-            addToComponents(symBarradeTitulo, typeLabel2, symTitulo, tituloInit);
+            addToComponents(symBarradeTitulo, typeTitulo, symTitulo, tituloInit);
         }
         this.Pantalla = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -797,15 +797,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionScreen, typeTextBox1, symTextBox1, textBox1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionScreen, typeTextBox1Repl, symTextBox1, textBox1InitRepl), $result);
         } else {
-            addToComponents(symDisposicionScreen, typeTextBox2, symTextBox1, textBox1Init);
+            addToComponents(symDisposicionScreen, typeTextBox1, symTextBox1, textBox1Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionScreen, typeButton1ComponentRepl, symButton1, button1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionScreen, typeButton1Repl, symButton1, button1InitRepl), $result);
         } else {
-            addToComponents(symDisposicionScreen, typeButton1Component, symButton1, button1Init);
+            addToComponents(symDisposicionScreen, typeButton1, symButton1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1$Click);
@@ -819,9 +819,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Reloj1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeClock1, symReloj1, reloj1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeReloj1Repl, symReloj1, reloj1InitRepl), $result);
         } else {
-            addToComponents(symScreen1, typeClock2, symReloj1, reloj1Init);
+            addToComponents(symScreen1, typeReloj1, symReloj1, reloj1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symReloj1Timer, this.Reloj1$Timer);
@@ -835,9 +835,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeClock3, symClock1, clock1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeClock1Repl, symClock1, clock1InitRepl), $result);
         } else {
-            addToComponents(symScreen1, typeClock4, symClock1, clock1Init);
+            addToComponents(symScreen1, typeClock1, symClock1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
@@ -852,15 +852,15 @@ public class Screen1 extends Form implements Runnable {
         this.SpeechRecognizer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE means no property thunk, so these components keep their defaults.
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeSpeechRecognizer1, symSpeechRecognizer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeSpeechRecognizer1Repl, symSpeechRecognizer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, typeSpeechRecognizer2, symSpeechRecognizer1, Boolean.FALSE);
+            addToComponents(symScreen1, typeSpeechRecognizer1, symSpeechRecognizer1, Boolean.FALSE);
         }
         this.TextToSpeech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeTextToSpeech1, symTextToSpeech1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeTextToSpeech1Repl, symTextToSpeech1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, typeTextToSpeech2, symTextToSpeech1, Boolean.FALSE);
+            addToComponents(symScreen1, typeTextToSpeech1, symTextToSpeech1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -889,7 +889,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(componentR, componentG, componentB), posMakeList, "make a list")), posListSymbol, "make-color"), symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(componentR, componentG, componentB), posMakeList, "make a list")), posMakeColor, "make-color"), symNumberType);
     }
 
     /**
@@ -898,20 +898,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object barradeTituloPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symAlignVertical, int2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, int16777215A, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, colorTransparentA, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symHeight, intMinus1010A, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symWidth, intMinus2, symNumberType);
     }
 
     static Object barradeTituloProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symAlignVertical, int2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, int16777215A, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, colorTransparentA, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symHeight, intMinus1010A, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symWidth, intMinus2, symNumberType);
     }
 
     static Object botonMenuPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, int16777215B, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, colorTransparentB, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontSize, int35, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symText, "≡", symTextType);
@@ -919,7 +919,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object botonMenuProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, int16777215B, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, colorTransparentB, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontSize, int35, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symText, "≡", symTextType);
@@ -953,13 +953,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object pantallaPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, int16777215C, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, colorTransparentC, symNumberType);
         runtime.setAndCoerceProperty$Ex(symPantalla, symHeight, intMinus2, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPantalla, symWidth, intMinus2, symNumberType);
     }
 
     static Object pantallaProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, int16777215C, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, colorTransparentC, symNumberType);
         runtime.setAndCoerceProperty$Ex(symPantalla, symHeight, intMinus2, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPantalla, symWidth, intMinus2, symNumberType);
     }
@@ -1084,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
             // Narrows the menu while it is wider than one hundredth of the screen. With width 360
             // the limit is 3.6, so 181 shrinks by 30 down to 1, which fails the test.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symDisposicionMenu, symWidth), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(symScreen1, symWidth), int100), posDivideB, "yail-divide")), posGreaterB, ">") != Boolean.FALSE) {
-                result = runtime.setAndCoerceProperty$Ex(symDisposicionMenu, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symDisposicionMenu, symWidth), int30), posMinusA, "-"), symNumberType);
+                result = runtime.setAndCoerceProperty$Ex(symDisposicionMenu, symWidth, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symDisposicionMenu, symWidth), int30), posMinusB, "-"), symNumberType);
             } else {
                 // Stops Reloj1 and hides the menu; g$MENU goes back to false so the next click
                 // opens it again.
@@ -1144,11 +1144,11 @@ public class Screen1 extends Form implements Runnable {
             symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            typeTextToSpeech2 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             typeTextToSpeech1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            typeSpeechRecognizer2 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-            symSpeechRecognizer1 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
+            typeTextToSpeech1Repl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
             typeSpeechRecognizer1 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+            symSpeechRecognizer1 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
+            typeSpeechRecognizer1Repl = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
             symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Each pos list holds one argument-type symbol per argument of the primitive it goes
@@ -1156,11 +1156,11 @@ public class Screen1 extends Form implements Runnable {
             posMinusC = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 676229), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 676221);
             posGreaterC = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 676062), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 676054);
             posDivideC = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 676029), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 676021);
-            typeClock4 = new FString("com.google.appinventor.components.runtime.Clock");
-            typeClock3 = new FString("com.google.appinventor.components.runtime.Clock");
+            typeClock1 = new FString("com.google.appinventor.components.runtime.Clock");
+            typeClock1Repl = new FString("com.google.appinventor.components.runtime.Clock");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             symReloj1Timer = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
-            posMinusA = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 632061), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 632053);
+            posMinusB = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 632061), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 632053);
             posGreaterB = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631894), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631886);
             posDivideB = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631861), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631853);
             int100 = IntNum.make(100);
@@ -1170,24 +1170,24 @@ public class Screen1 extends Form implements Runnable {
             posLessThan = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631224), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631216);
             posDivideA = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631191), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 631183);
             posEqualA = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 630873), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 630868);
-            typeClock2 = new FString("com.google.appinventor.components.runtime.Clock");
+            typeReloj1 = new FString("com.google.appinventor.components.runtime.Clock");
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            typeClock1 = new FString("com.google.appinventor.components.runtime.Clock");
+            typeReloj1Repl = new FString("com.google.appinventor.components.runtime.Clock");
             symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             posSpeak = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 585831);
             symSpeak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
             symTextToSpeech1 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-            typeButton1Component = new FString("com.google.appinventor.components.runtime.Button");
+            typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             intMinus1010C = IntNum.make(-1010);
             intMinus1010B = IntNum.make(-1010);
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            typeButton1ComponentRepl = new FString("com.google.appinventor.components.runtime.Button");
-            typeTextBox2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
+            typeTextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
             symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             symTextBox1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            typeTextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            typeTextBox1Repl = new FString("com.google.appinventor.components.runtime.TextBox");
             typeDisposicionScreen = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinus1100B = IntNum.make(-1100);
             intMinus1100A = IntNum.make(-1100);
@@ -1209,40 +1209,40 @@ public class Screen1 extends Form implements Runnable {
             symDisposicionMenu = (SimpleSymbol) new SimpleSymbol("DisposiciónMENU").readResolve();
             typeDisposicionMenuRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typePantalla = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int16777215C = IntNum.make(16777215);
+            colorTransparentC = IntNum.make(16777215);
             symPantalla = (SimpleSymbol) new SimpleSymbol("Pantalla").readResolve();
             typePantallaRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+            typeTitulo = new FString("com.google.appinventor.components.runtime.Label");
             colorWhiteB = IntNum.make(new int[]{-1, 0});
             int1 = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             symTitulo = (SimpleSymbol) new SimpleSymbol("titulo").readResolve();
-            typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+            typeTituloRepl = new FString("com.google.appinventor.components.runtime.Label");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symBotonMenuClick = (SimpleSymbol) new SimpleSymbol("BotonMenu$Click").readResolve();
             symReloj1 = (SimpleSymbol) new SimpleSymbol("Reloj1").readResolve();
-            typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
+            typeBotonMenu = new FString("com.google.appinventor.components.runtime.Button");
             colorWhiteA = IntNum.make(new int[]{-1, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             int35 = IntNum.make(35);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int16777215B = IntNum.make(16777215);
+            colorTransparentB = IntNum.make(16777215);
             symBotonMenu = (SimpleSymbol) new SimpleSymbol("BotonMenu").readResolve();
-            typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
+            typeBotonMenuRepl = new FString("com.google.appinventor.components.runtime.Button");
             typeBarradeTitulo = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinus2 = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intMinus1010A = IntNum.make(-1010);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int16777215A = IntNum.make(16777215);
+            colorTransparentA = IntNum.make(16777215);
             int2 = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             typeBarradeTituloRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            posListSymbol = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 98520);
+            posMakeColor = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 98520);
             // Three any entries, one for each color component passed to make a list.
             posMakeList = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 98497), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 98493), "/tmp/1506410662603_0.23164009146619235-0/youngandroidproject/../src/valvadex/ai_example_user/BarrraLateral/Screen1.yail", 98488);
             // The red, green and blue values used by Screen1$Initialize.
