@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -54,7 +53,7 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
     /**
-     * Null from the start of run(CallContext) until $define has run run and then assigns the form.
+     * Null from the start of run(CallContext) until $define, after calling run, assigns the form.
      */
     public static Screen1 Screen1;
     /**
@@ -272,18 +271,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // Returns $default when the environment is null or the symbol is unbound, and never calls
         // isBound on a null environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment) ? this.form$Mnenvironment.get($symbol) : $default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol) ? this.form$Mnenvironment.get($symbol) : $default;
     }
 
     /**
@@ -313,10 +303,10 @@ public class Screen1 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons($component, $event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object $container, Object $component, Object $componentName, Object init) {
+    public void addToComponents(Object $container, Object $componentType, Object $componentName, Object init) {
         // Each entry is (container type name init), which $define reads back with car, cadr, caddr
         // and cadddr.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $component, $componentName, init), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4($container, $componentType, $componentName, init), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object $var, Object $value) {
@@ -349,19 +339,19 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String eventName, Object[] $args) {
         // True only when a handler ran to completion without throwing.
-        boolean z = false;
-        Symbol registeredObject = misc.string$To$Symbol($componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        boolean handled = false;
+        Symbol componentSymbol = misc.string$To$Symbol($componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Handlers run only when the name is bound to this very instance; a different object
             // under the same name returns false without unregistering anything.
-            if (lookupInFormEnvironment(registeredObject) == $component) {
+            if (lookupInFormEnvironment(componentSymbol) == $component) {
                 Object handler = lookupHandler($componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0. Any throwable
                     // from the handler is logged and passed to processException, and the method
                     // then returns false.
                     Scheme.apply.apply2(handler, LList.makeList($args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
@@ -373,7 +363,7 @@ public class Screen1 extends Form implements Runnable {
             // name and event is dropped and later events for it stop arriving.
             EventDispatcher.unregisterEventForDelegation(this, $componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -402,9 +392,8 @@ public class Screen1 extends Form implements Runnable {
             // whose container is Screen1 find it through this lookup.
             Screen1 = this;
             addToFormEnvironment(symScreen1, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -422,9 +411,8 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(symTheNullValue, theNullValueThunk);
                 // addToGlobalVars prepends, so reversing gives declaration order: g$MENU, then
                 // g$MENU2, then *the-null-value*. Each value thunk is called exactly once here.
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -432,14 +420,14 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object varVal = varPair.getCar();
                     Object varName = lists.car.apply1(varVal);
-                    Object val$Mnthunk = lists.cadr.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 // Forces the queued promises in the order they were added. Here that is the
@@ -465,8 +453,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
@@ -481,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by the type string, with the container object
                     // as the constructor argument.
-                    Object componentObject = Invoke.make.apply2(component$Mntype, componentContainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component symbol doubles as the Java field name set by reflection, so a
                     // symbol such as DisposiciónMENU must match its field exactly, accent
                     // included. The same object is then bound in the form environment, so
@@ -505,7 +492,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued with no property thunk, as
                     // SpeechRecognizer1 and TextToSpeech1 are.
@@ -523,9 +509,8 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Only a YailRuntimeError is caught and reported below; any other throwable
                 // reaches the outer handler and is rethrown unchanged.
@@ -543,11 +528,8 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -567,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -609,11 +591,10 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-        // The selector numbers 1 to 48 are each used once, and thunks created with a null name
+        // The selector numbers 1 to 48 but 4 are each used once, and thunks created with a null name
         // take no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
-        theNullValueThunk = moduleMethod;
+        theNullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime6010077868701495351.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         menuInitThunk = new ModuleMethod(frame, 17, (Object) null, 0);
         menu2InitThunk = new ModuleMethod(frame, 18, (Object) null, 0);
@@ -1273,7 +1254,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
