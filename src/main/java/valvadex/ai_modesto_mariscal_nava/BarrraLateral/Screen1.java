@@ -162,7 +162,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symDisposicionMenu;
     static final FString typeDisposicionMenuRepl;
     static final FString typePantalla;
-    static final IntNum colorTransparentC;
+    static final IntNum int16777215C;
     static final SimpleSymbol symPantalla;
     static final FString typePantallaRepl;
     static final FString typeTitulo;
@@ -181,7 +181,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum int35;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
-    static final IntNum colorTransparentB;
+    static final IntNum int16777215B;
     static final SimpleSymbol symBotonMenu;
     static final FString typeBotonMenuRepl;
     static final FString typeBarradeTitulo;
@@ -189,7 +189,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symWidth;
     static final IntNum intMinus1010A;
     static final SimpleSymbol symHeight;
-    static final IntNum colorTransparentA;
+    static final IntNum int16777215A;
     static final IntNum int2;
     static final SimpleSymbol symAlignVertical;
     static final FString typeBarradeTituloRepl;
@@ -879,20 +879,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object barradeTituloPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symAlignVertical, int2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, colorTransparentA, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, int16777215A, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symHeight, intMinus1010A, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symWidth, intMinus2, symNumberType);
     }
 
     static Object barradeTituloProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symAlignVertical, int2, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, colorTransparentA, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symBackgroundColor, int16777215A, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symHeight, intMinus1010A, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symBarradeTitulo, symWidth, intMinus2, symNumberType);
     }
 
     static Object botonMenuPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, colorTransparentB, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, int16777215B, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontSize, int35, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symText, "≡", symTextType);
@@ -900,7 +900,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object botonMenuProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, colorTransparentB, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotonMenu, symBackgroundColor, int16777215B, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symFontSize, int35, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonMenu, symText, "≡", symTextType);
@@ -934,13 +934,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object pantallaPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, colorTransparentC, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, int16777215C, symNumberType);
         runtime.setAndCoerceProperty$Ex(symPantalla, symHeight, intMinus2, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPantalla, symWidth, intMinus2, symNumberType);
     }
 
     static Object pantallaProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, colorTransparentC, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPantalla, symBackgroundColor, int16777215C, symNumberType);
         runtime.setAndCoerceProperty$Ex(symPantalla, symHeight, intMinus2, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPantalla, symWidth, intMinus2, symNumberType);
     }
@@ -1190,7 +1190,7 @@ public class Screen1 extends Form implements Runnable {
             symDisposicionMenu = (SimpleSymbol) new SimpleSymbol("DisposiciónMENU").readResolve();
             typeDisposicionMenuRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             typePantalla = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorTransparentC = IntNum.make(16777215);
+            int16777215C = IntNum.make(16777215);
             symPantalla = (SimpleSymbol) new SimpleSymbol("Pantalla").readResolve();
             typePantallaRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeTitulo = new FString("com.google.appinventor.components.runtime.Label");
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
             int35 = IntNum.make(35);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            colorTransparentB = IntNum.make(16777215);
+            int16777215B = IntNum.make(16777215);
             symBotonMenu = (SimpleSymbol) new SimpleSymbol("BotonMenu").readResolve();
             typeBotonMenuRepl = new FString("com.google.appinventor.components.runtime.Button");
             typeBarradeTitulo = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1217,7 +1217,7 @@ public class Screen1 extends Form implements Runnable {
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intMinus1010A = IntNum.make(-1010);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            colorTransparentA = IntNum.make(16777215);
+            int16777215A = IntNum.make(16777215);
             int2 = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             typeBarradeTituloRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
